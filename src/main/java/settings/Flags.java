@@ -1,0 +1,5 @@
+package settings;
+
+public final class Flags {
+    public static int mode;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's type.
+package com.google.android.gms.internal.ads;
+
+public interface jQ0 {
+    Object a();
+}
