@@ -10,7 +10,7 @@ import java.util.Arrays;
 import logging.Logger;
 
 final class Reporter {
-    static void access$200(VR result, IR callback, String key, Pair[] pairs) {
+    static void report(VR result, IR callback, String key, Pair[] pairs) {
         Logger.log(key + " " + Arrays.asList(pairs), null);
     }
 }

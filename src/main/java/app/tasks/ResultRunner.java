@@ -21,6 +21,6 @@ final class ResultRunner implements Runnable {
     public final void run() {
         // Runs on whichever thread executes this Runnable; the pairs array is passed by reference,
         // not copied.
-        Reporter.access$200(this.result, null, this.key, this.pairs);
+        Reporter.report(this.result, null, this.key, this.pairs);
     }
 }
