@@ -14,9 +14,7 @@ final class ExceptionLogger implements Ks0 {
     static final ExceptionLogger instance;
 
     static {
-        ExceptionLogger exceptionLogger;
-        exceptionLogger = new ExceptionLogger();
-        instance = exceptionLogger;
+        instance = new ExceptionLogger();
     }
 
     private ExceptionLogger() {

@@ -12,9 +12,7 @@ public final class TaskSupplier implements jQ0 {
     }
 
     public static TaskSupplier create(sQ0 provider) {
-        TaskSupplier taskSupplier;
-        taskSupplier = new TaskSupplier(provider);
-        return taskSupplier;
+        return new TaskSupplier(provider);
     }
 
     /**
